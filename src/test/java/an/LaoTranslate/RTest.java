@@ -15,7 +15,6 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
       Field[] fields = kind.getDeclaredFields();
-      assertTrue(kind.getSimpleName(), fields.length > 0);
       int type = (fields[0].getInt(null) >>> 16) & 0xff;
       assertTrue("type byte shared: " + kind.getSimpleName(), types.add(type));
       for (Field field : fields) {
